@@ -22,7 +22,7 @@ public class BaseTab extends ItemGroup {
         }
         else if (IsLoad.isOnTAIGA()) {
             Random random = new Random();
-            return  new ItemStack(ItemRegistry.TAIGA_Items[random.nextInt(14)].get());
+            return  new ItemStack(ItemRegistry.TAIGA_Items[random.nextInt(ItemRegistry.TAIGA_Items.length)].get());
         }
         else {
             return new ItemStack(ItemRegistry.Goulixiaojis_Pants.get());
